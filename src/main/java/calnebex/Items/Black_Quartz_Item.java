@@ -1,0 +1,17 @@
+package calnebex.items;
+
+import calnebex.Mod_Core;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item; every property is set once in this constructor.
+ */
+public class Black_Quartz_Item extends Item {
+	public Black_Quartz_Item() {
+		this.func_77655_b("Black_Quartz_Item");
+		this.func_77637_a(Mod_Core.tabSayo);
+		this.func_77656_e(0);
+		this.func_111206_d("importedfromsayo:black_quartz");
+	}
+}

@@ -1,0 +1,42 @@
+package calnebex.items;
+
+import calnebex.Mod_Core;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemShears;
+import net.minecraft.item.ItemStack;
+
+public class Golden_Iron_Shears extends ItemShears{ 
+	public Golden_Iron_Shears() {
+		this.func_77655_b("Golden_Iron_Shears");//未本地化名称  
+		this.func_77637_a(Mod_Core.tabSayo);//所属物品栏  
+		this.func_111206_d("importedfromsayo:gishears");//纹理名称  
+		this.func_77656_e(250);//物品耐久值 
+		}
+	@Override
+	public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player,Entity entity) {
+		// Left-clicking an animal pushes it, scaled by the player's yaw
+		if(entity instanceof EntityAnimal){
+			 // The field is converted from degrees to radians and scaled by 2.5 on both horizontal
+			 // axes, while the upward push is 0.1 * 5 = 0.5.
+			 int knockbackLevel = 5;
+	            ((EntityAnimal)entity).func_70024_g(
+	                                            player.field_71109_bG * 3.1415927F / 180.0F * knockbackLevel * 0.5F, 
+	                                            0.1 * (float)knockbackLevel, 
+	                                            player.field_71109_bG * 3.1415927F / 180.0F * knockbackLevel * 0.5F);
+	            // Returning true cancels the normal attack, so animals are only pushed, never
+	            // damaged.
+	            return true;
+		}
+		else{
+			// Other entities take the normal attack.
+			return false;			
+		}
+		
+	}	
+	
+	
+
+}

@@ -1,0 +1,7 @@
+package calnebex.stuff;
+
+/**
+ * Empty marker interface implemented by BattleAxeSub.
+ */
+public interface BattleAxeSub2 {
+}
