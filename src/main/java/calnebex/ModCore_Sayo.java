@@ -34,6 +34,8 @@ import calnebex.ItemBlock.ItemBlockSlabs16;
 import calnebex.Items.BattleAxe;
 import calnebex.Items.Mattock;
 import calnebex.Items.Sayo_Items;
+import calnebex.Items.Solomon_Wand;
+import calnebex.capabilities.CapabilitiesCore;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFence;
@@ -253,6 +255,7 @@ public class ModCore_Sayo {
      */
     public static final Item Mattock = new Mattock(MattockMaterial);
     public static final Item BattleAxe = new BattleAxe(BattleAxeMaterial);
+    public static final Item Solomon_Wand = new Solomon_Wand(SOLOMON);
 
     public static final Block Stone_Pillars=new Pillars(Material.field_151576_e, SoundType.field_185851_d,"pickaxe");
     public static final ItemBlock ItemBlockStone_Pillars=new ItemBlockMeta(Stone_Pillars);
@@ -375,6 +378,7 @@ public class ModCore_Sayo {
 
         event.getRegistry().register(Mattock);
         event.getRegistry().register(BattleAxe);
+        event.getRegistry().register(Solomon_Wand);
 
         event.getRegistry().register(ItemBlockStone_Pillars.setRegistryName("importedfromsayo","Stone_Pillars"));
         event.getRegistry().register(new ItemBlock(Elevator).setRegistryName("importedfromsayo","Elevator"));
@@ -834,6 +838,8 @@ public class ModCore_Sayo {
                 new ModelResourceLocation(new ResourceLocation("importedfromsayo","mattock"),"inventory"));
         ModelLoader.setCustomModelResourceLocation(BattleAxe,0,
                 new ModelResourceLocation(new ResourceLocation("importedfromsayo","battleaxe"),"inventory"));
+        ModelLoader.setCustomModelResourceLocation(Solomon_Wand,0,
+                new ModelResourceLocation(new ResourceLocation("importedfromsayo","solomon_wand"),"inventory"));
 
         ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(Stone_Pillars),0,
                 new ModelResourceLocation(new ResourceLocation("importedfromsayo","stone_pillars.0"),"inventory"));
@@ -931,6 +937,7 @@ public class ModCore_Sayo {
 
     @Mod.EventHandler
     public static void preInit(FMLPreInitializationEvent event){
+        CapabilitiesCore.registerCapabilities();
         GameRegistry.registerWorldGenerator(new OreGen(), 3);
     }
 

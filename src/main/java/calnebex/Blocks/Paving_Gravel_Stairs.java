@@ -1,6 +1,6 @@
 package calnebex.blocks;
 
-import calnebex.Mod_Core;
+import calnebex.ModCore_Sayo;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockStairs;
@@ -11,10 +11,10 @@ public class Paving_Gravel_Stairs extends BlockStairs{
 
 public Paving_Gravel_Stairs(Block par2Block, int par3)
     {
-        // Both parameters are ignored: the stairs always copy Mod_Core.Paving_Gravel at metadata
-        // 0, which is read when this constructor runs.
-        super(Mod_Core.Paving_Gravel, 0);
-	    func_149647_a(Mod_Core.tabSayo);
+        // Both parameters are ignored: the stairs always copy the default state of
+        // ModCore_Sayo.Paving_Gravel, which is read when this constructor runs.
+        super(ModCore_Sayo.Paving_Gravel.func_176223_P());
+	    func_149647_a(ModCore_Sayo.Tab_Sayo);
 		func_149663_c("Paving_Gravel_Stairs");
 		func_149713_g(0);
     }

@@ -1,6 +1,6 @@
 package calnebex.items;
 
-import calnebex.Mod_Core;
+import calnebex.ModCore_Sayo;
 
 import net.minecraft.item.Item;
 
@@ -10,8 +10,7 @@ import net.minecraft.item.Item;
 public class Black_Quartz_Item extends Item {
 	public Black_Quartz_Item() {
 		this.func_77655_b("Black_Quartz_Item");
-		this.func_77637_a(Mod_Core.tabSayo);
+		this.func_77637_a(ModCore_Sayo.Tab_Sayo);
 		this.func_77656_e(0);
-		this.func_111206_d("importedfromsayo:black_quartz");
 	}
 }

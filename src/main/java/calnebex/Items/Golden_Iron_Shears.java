@@ -1,6 +1,6 @@
 package calnebex.items;
 
-import calnebex.Mod_Core;
+import calnebex.ModCore_Sayo;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.passive.EntityAnimal;
@@ -11,8 +11,7 @@ import net.minecraft.item.ItemStack;
 public class Golden_Iron_Shears extends ItemShears{ 
 	public Golden_Iron_Shears() {
 		this.func_77655_b("Golden_Iron_Shears");//未本地化名称  
-		this.func_77637_a(Mod_Core.tabSayo);//所属物品栏  
-		this.func_111206_d("importedfromsayo:gishears");//纹理名称  
+		this.func_77637_a(ModCore_Sayo.Tab_Sayo);//所属物品栏  
 		this.func_77656_e(250);//物品耐久值 
 		}
 	@Override

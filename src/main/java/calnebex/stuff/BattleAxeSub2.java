@@ -1,7 +1,7 @@
 package calnebex.stuff;
 
 /**
- * Empty marker interface implemented by BattleAxeSub.
+ * Empty marker interface implemented by BattleAxe.
  */
 public interface BattleAxeSub2 {
 }

@@ -1,6 +1,6 @@
 package calnebex.stuff;
 
-import calnebex.Mod_Core;
+import calnebex.ModCore_Sayo;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.ItemSlab;
@@ -8,8 +8,7 @@ import net.minecraft.item.ItemSlab;
 public class Item_Slab_Paving_Stone extends ItemSlab {
 	public Item_Slab_Paving_Stone(Block block) {
 
-		// The flag is true only for the double slab block, so one class covers both.
-		super(block, Mod_Core.Paving_Stone_Slab_Single, Mod_Core.Paving_Stone_Slab_Double, block == Mod_Core.Paving_Stone_Slab_Double);
+		super(block, ModCore_Sayo.Paving_Stone_Slab, ModCore_Sayo.Paving_Stone_Slab_Double);
 
 	}
 }

@@ -1,17 +1,27 @@
-package calnebex.stuff;
+package calnebex.ItemBlock;
 
 import net.minecraft.block.Block;
-import net.minecraft.item.ItemBlockWithMetadata;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 
 /**
  * custom item block for blocks with multiple subtypes that need different localized names for each sub type
  *
  */
-public class ItemBlockMultiType extends ItemBlockWithMetadata {
+public class ItemBlockMeta extends ItemBlock {
 
-    public ItemBlockMultiType(Block block) {
-        super(block, block);
+    public ItemBlockMeta(Block block) {
+        super(block);
+        this.func_77656_e(0);
+        this.func_77627_a(true);
+    }
+
+    /**
+     * The stack's damage is the meta of the placed block.
+     */
+    @Override
+    public int func_77647_b(int damage) {
+        return damage;
     }
 
     /**

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2's ITooltipFlag, not the real class.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+    enum TooltipFlags implements ITooltipFlag {
+        NORMAL, ADVANCED
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2's ItemShears, not the real class.
+package net.minecraft.item;
+
+public class ItemShears extends Item {
+    public ItemShears() {
+        this.field_77777_bU = 1;
+        this.func_77656_e(238);
+    }
+}
