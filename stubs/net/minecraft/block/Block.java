@@ -71,10 +71,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return new BlockStateContainer(this);
     }
 
-    public BlockStateContainer func_176194_O() {
-        return field_176227_L;
-    }
-
     protected final void func_180632_j(IBlockState state) {
         this.defaultState = state;
     }
@@ -139,10 +135,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return this;
     }
 
-    public float getExplosionResistance(Entity exploder) {
-        return field_149781_w / 5.0F;
-    }
-
     public Block func_149713_g(int opacity) {
         this.field_149786_r = opacity;
         return this;
@@ -151,10 +143,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public Block func_149715_a(float value) {
         this.field_149784_t = (int) (15.0F * value);
         return this;
-    }
-
-    public int func_149750_m(IBlockState state) {
-        return field_149784_t;
     }
 
     public Block func_149647_a(CreativeTabs tab) {
@@ -171,14 +159,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return this;
     }
 
-    public boolean func_149653_t() {
-        return field_149789_z;
-    }
-
-    public int func_149738_a(World world) {
-        return 10;
-    }
-
     public SoundType func_185467_w() {
         return field_149762_H;
     }
@@ -191,10 +171,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     @Nullable
     public String getHarvestTool(IBlockState state) {
         return harvestLevels.isEmpty() ? null : harvestLevels.keySet().iterator().next();
-    }
-
-    public int getHarvestLevel(IBlockState state) {
-        return harvestLevels.isEmpty() ? -1 : harvestLevels.values().iterator().next();
     }
 
     public boolean func_149662_c(IBlockState state) {

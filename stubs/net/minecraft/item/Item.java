@@ -83,10 +83,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return this;
     }
 
-    public boolean func_77614_k() {
-        return field_77787_bX;
-    }
-
     public int func_77647_b(int damage) {
         return 0;
     }
@@ -130,23 +126,19 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return "Item{" + getRegistryName() + "}";
     }
 
-    /** A tool material: harvest level, uses, mining speed, damage and repair item. */
+    /** A tool material: uses, mining speed, damage and repair item. */
     public static class ToolMaterial {
         private final String name;
-        private final int harvestLevel;
         private final int maxUses;
         private final float efficiency;
         private final float attackDamage;
-        private final int enchantability;
         private ItemStack repairMaterial = ItemStack.field_190927_a;
 
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
             this.name = name;
-            this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
             this.efficiency = efficiency;
             this.attackDamage = damage;
-            this.enchantability = enchantability;
         }
 
         public int func_77997_a() {
@@ -161,21 +153,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
             return attackDamage;
         }
 
-        public int func_77996_d() {
-            return harvestLevel;
-        }
-
-        public int func_77995_e() {
-            return enchantability;
-        }
-
         public ToolMaterial setRepairItem(ItemStack stack) {
             this.repairMaterial = stack;
             return this;
-        }
-
-        public ItemStack getRepairItemStack() {
-            return repairMaterial;
         }
 
         @Override

@@ -53,10 +53,6 @@ public final class ItemStack {
         return func_190926_b() ? 0 : stackSize;
     }
 
-    public void func_190920_e(int count) {
-        this.stackSize = count;
-    }
-
     public void func_190918_g(int quantity) {
         this.stackSize -= quantity;
     }
@@ -67,10 +63,6 @@ public final class ItemStack {
 
     public int func_77960_j() {
         return itemDamage;
-    }
-
-    public void func_77964_b(int damage) {
-        this.itemDamage = Math.max(0, damage);
     }
 
     /** Wears a damageable item; it breaks (the stack shrinks) once the damage passes its maximum. */

@@ -11,16 +11,12 @@ import net.minecraft.block.state.IBlockState;
 public class ItemTool extends Item {
     private final Set<Block> effectiveBlocks;
     protected float field_77864_a;
-    protected float field_77865_bY;
-    protected Item.ToolMaterial field_77862_b;
 
     protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material, Set<Block> effectiveBlocks) {
-        this.field_77862_b = material;
         this.effectiveBlocks = effectiveBlocks == null ? Collections.<Block>emptySet() : effectiveBlocks;
         this.field_77777_bU = 1;
         this.func_77656_e(material.func_77997_a());
         this.field_77864_a = material.func_77998_b();
-        this.field_77865_bY = attackDamage + material.func_78000_c();
     }
 
     @Override

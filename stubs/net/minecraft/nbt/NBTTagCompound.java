@@ -15,10 +15,6 @@ public class NBTTagCompound extends NBTBase {
         return ints.getOrDefault(key, 0);
     }
 
-    public boolean func_74764_b(String key) {
-        return ints.containsKey(key);
-    }
-
     @Override
     public String toString() {
         return ints.toString();

@@ -38,10 +38,6 @@ public enum EnumFacing implements IStringSerializable {
         return index;
     }
 
-    public int func_176736_b() {
-        return horizontalIndex;
-    }
-
     public EnumFacing.Axis func_176740_k() {
         return axis;
     }
@@ -108,10 +104,6 @@ public enum EnumFacing implements IStringSerializable {
 
         public boolean func_176722_c() {
             return this != Y;
-        }
-
-        public boolean func_176720_b() {
-            return this == Y;
         }
 
         @Override

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.12.2's World, not the real class: block states kept in a map (air where
-// nothing was set), played sounds recorded, time of day and rain. No chunks, entities or game loop.
+// nothing was set), time of day and rain. No sound, chunks, entities or game loop.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -15,6 +15,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
 public class World implements IBlockAccess {
@@ -22,7 +23,6 @@ public class World implements IBlockAccess {
     public final Random field_73012_v = new Random();
     public final WorldProvider field_73011_w;
     private final Map<BlockPos, IBlockState> states = new HashMap<>();
-    private final List<String> playedSounds = new ArrayList<>();
     private final long seed;
     private long worldTime;
     private float rainingStrength;
@@ -71,21 +71,12 @@ public class World implements IBlockAccess {
         return func_180495_p(pos).isSideSolid(this, pos, side);
     }
 
-    /** Records the sound as "name@x,y,z"; nothing is played. */
+    /** No sound is played. */
     public void func_184133_a(EntityPlayer player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-        playedSounds.add(sound + "@" + pos.func_177958_n() + "," + pos.func_177956_o() + "," + pos.func_177952_p());
-    }
-
-    public List<String> getPlayedSounds() {
-        return playedSounds;
     }
 
     public long func_72905_C() {
         return seed;
-    }
-
-    public long func_72820_D() {
-        return worldTime;
     }
 
     public void func_72877_b(long time) {
@@ -115,5 +106,18 @@ public class World implements IBlockAccess {
     public void collideEntity(BlockPos pos, Entity entity) {
         IBlockState state = func_180495_p(pos);
         state.func_177230_c().func_180634_a(this, pos, state, entity);
+    }
+
+    /** Host action: the collision boxes that meet box, each block asked with its stored (not actual) state. */
+    public List<AxisAlignedBB> func_184144_a(Entity entity, AxisAlignedBB box) {
+        List<AxisAlignedBB> boxes = new ArrayList<>();
+        for (int x = (int) Math.floor(box.field_72340_a) - 1; x <= (int) Math.floor(box.field_72336_d) + 1; x++)
+            for (int y = (int) Math.floor(box.field_72338_b) - 1; y <= (int) Math.floor(box.field_72337_e) + 1; y++)
+                for (int z = (int) Math.floor(box.field_72339_c) - 1; z <= (int) Math.floor(box.field_72334_f) + 1; z++) {
+                    BlockPos pos = new BlockPos(x, y, z);
+                    IBlockState state = func_180495_p(pos);
+                    state.func_177230_c().func_185477_a(state, this, pos, box, boxes, entity, false);
+                }
+        return boxes;
     }
 }

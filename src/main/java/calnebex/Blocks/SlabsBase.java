@@ -66,10 +66,11 @@ public abstract class SlabsBase extends BlockSlab {
 
 	public Item func_180660_a(IBlockState state, Random random, int fortune)
 	{
-		// The two listed double slabs drop their single slab item. Any other block drops its own
+		// The three listed double slabs drop their single slab item. Any other block drops its own
 		// item.
 		if(this == ModCore_Sayo.Paving_Gravel_Slab_Double){ return Item.func_150898_a(ModCore_Sayo.Paving_Gravel_Slab);}
 		else if(this == ModCore_Sayo.Paving_Stone_Slab_Double){return Item.func_150898_a(ModCore_Sayo.Paving_Stone_Slab);}
+		else if(this == ModCore_Sayo.Black_Quartz_Slab_Double){return Item.func_150898_a(ModCore_Sayo.Black_Quartz_Slab);}
 		else{return Item.func_150898_a(state.func_177230_c());}
 	}
 

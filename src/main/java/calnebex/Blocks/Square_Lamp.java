@@ -200,13 +200,13 @@ public class Square_Lamp extends Block implements IMetaBlockName {
 
 	public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) {
 
-		if (worldIn.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c().func_185496_a(state, worldIn,
+		if (worldIn.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c().func_185496_a(worldIn.func_180495_p(pos.func_177982_a(0, -1, 0)), worldIn,
 				pos.func_177982_a(0, -1, 0)).field_72337_e == 0.5
-				&& worldIn.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c().func_185496_a(state, worldIn,
+				&& worldIn.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c().func_185496_a(worldIn.func_180495_p(pos.func_177982_a(0, -1, 0)), worldIn,
 						pos.func_177982_a(0, -1, 0)).field_72338_b == 0) {
-			this.func_176223_P().func_177226_a(TYPE, EnumType.meta1);
+			worldIn.func_175656_a(pos, this.func_176223_P().func_177226_a(TYPE, EnumType.meta1));
 		} else {
-			this.func_176223_P().func_177226_a(TYPE, EnumType.meta0);
+			worldIn.func_175656_a(pos, this.func_176223_P().func_177226_a(TYPE, EnumType.meta0));
 		}
 
 	}

@@ -82,14 +82,14 @@ public class ItemBlockSlabs16 extends ItemBlock {
                 // A neighbouring single slab always ends here. It merges only from a horizontal
                 // face with a matching type, otherwise FAIL.
                 if (nextBlock == SingleSlab) {
-                    if (num != 0) {
-                        meta += 8;
-                    }
-
-                    // Either half of the same type matches. With num 0, damage 3 accepts neighbour
-                    // meta 3 or 11.
+                    // Either half of the same type matches. Damage 3 accepts neighbour meta 3 or
+                    // 11.
                     if (blockMeta == meta || blockMeta == meta + 8) {
                         if (side == EnumFacing.NORTH || side == EnumFacing.SOUTH || side == EnumFacing.EAST || side == EnumFacing.WEST) {
+                            if (num != 0) {
+                                meta += 8;
+                            }
+
                             world.func_180501_a(pos.func_177982_a(xx, yy, zz), DoubleSlab.func_176223_P().func_177230_c().func_176203_a(meta), 11);
 
                             // One item is consumed only after the block is set.

@@ -50,14 +50,6 @@ public class BlockStateContainer {
         return states.values().iterator().next();
     }
 
-    public Collection<IProperty<?>> func_177623_d() {
-        return properties;
-    }
-
-    public Block func_177622_c() {
-        return block;
-    }
-
     private class StateImplementation implements IBlockState {
         private final Map<IProperty<?>, Comparable<?>> values;
 

@@ -3,6 +3,7 @@
 package net.minecraft.server.management;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
@@ -29,6 +30,12 @@ public class PlayerInteractionManager {
     /** The held item used in the air. */
     public static ActionResult<ItemStack> processRightClick(EntityPlayer player, World world, EnumHand hand) {
         return player.func_184586_b(hand).func_77973_b().func_77659_a(world, player, hand);
+    }
+
+    /** The player left-clicks target: the main-hand item's onLeftClickEntity may cancel the attack; returns whether the attack goes on. */
+    public static boolean attackEntity(EntityPlayer player, Entity target) {
+        ItemStack stack = player.func_184614_ca();
+        return stack.func_190926_b() || !stack.func_77973_b().onLeftClickEntity(stack, player, target);
     }
 
     /** Breaks the block at pos; returns what it drops. */

@@ -10,18 +10,13 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class ItemTooltipEvent extends Event {
     private final ItemStack itemStack;
-    private final List<String> toolTip;
 
     public ItemTooltipEvent(ItemStack itemStack, EntityPlayer entityPlayer, List<String> toolTip, ITooltipFlag flags) {
         this.itemStack = itemStack;
-        this.toolTip = toolTip;
     }
 
     public ItemStack getItemStack() {
         return itemStack;
     }
 
-    public List<String> getToolTip() {
-        return toolTip;
-    }
 }
