@@ -18,7 +18,6 @@ public class Entity {
     public double field_70179_y;
     public float field_70177_z;
     public float field_70125_A;
-    public boolean field_70160_al;
     private boolean sneaking;
 
     public Entity(World world) {
@@ -39,7 +38,6 @@ public class Entity {
         this.field_70159_w += x;
         this.field_70181_x += y;
         this.field_70179_y += z;
-        this.field_70160_al = true;
     }
 
     public boolean func_70093_af() {

@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 public class EntityLivingBase extends Entity {
     public float field_70747_aH = 0.02F;
     public boolean field_82175_bq;
-    protected boolean field_70703_bu;
     private ItemStack mainHand = ItemStack.field_190927_a;
     private ItemStack offHand = ItemStack.field_190927_a;
 
@@ -34,7 +33,6 @@ public class EntityLivingBase extends Entity {
     }
 
     public void func_70637_d(boolean jumping) {
-        this.field_70703_bu = jumping;
     }
 
     public void func_184609_a(EnumHand hand) {

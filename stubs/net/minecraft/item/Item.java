@@ -26,7 +26,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     /** Each block's item, filled when an ItemBlock is registered. */
     public static final Map<Block, Item> field_179220_a = new HashMap<>();
 
-    protected int field_77777_bU = 64;
     private int maxDamage;
     protected boolean field_77787_bX;
     private CreativeTabs tabToDisplayOn;
@@ -126,13 +125,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return "Item{" + getRegistryName() + "}";
     }
 
-    /** A tool material: uses, mining speed, damage and repair item. */
+    /** A tool material: uses, mining speed and damage. */
     public static class ToolMaterial {
         private final String name;
         private final int maxUses;
         private final float efficiency;
         private final float attackDamage;
-        private ItemStack repairMaterial = ItemStack.field_190927_a;
 
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
             this.name = name;
@@ -154,7 +152,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         }
 
         public ToolMaterial setRepairItem(ItemStack stack) {
-            this.repairMaterial = stack;
             return this;
         }
 

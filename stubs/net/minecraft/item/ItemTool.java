@@ -14,7 +14,6 @@ public class ItemTool extends Item {
 
     protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material, Set<Block> effectiveBlocks) {
         this.effectiveBlocks = effectiveBlocks == null ? Collections.<Block>emptySet() : effectiveBlocks;
-        this.field_77777_bU = 1;
         this.func_77656_e(material.func_77997_a());
         this.field_77864_a = material.func_77998_b();
     }
