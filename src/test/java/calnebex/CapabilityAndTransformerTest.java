@@ -55,6 +55,9 @@ public class CapabilityAndTransformerTest {
             if (c.getName().equals(WorkingIntList.class.getName())) cap = (Capability<WorkingIntList>) c;
         assertEquals(CapabilitiesCore.CapabilityWorker.class, cap.getStorage().getClass());
         assertEquals(Worker.class, cap.getDefaultType());
+        WorkingIntList made = cap.getDefaultInstance();
+        made.doWork();
+        assertEquals(0, made.getWorkDone());
 
         int[] runs = new int[2];
         Worker worker = new Worker(3, () -> runs[0]++, () -> runs[1]++);
@@ -113,6 +116,12 @@ public class CapabilityAndTransformerTest {
         EntityAnimal animal = new EntityAnimal(world);
         assertFalse(PlayerInteractionManager.attackEntity(player, animal));
         assertEquals(0.5D, animal.field_70181_x, 1e-9);
+        assertEquals(2.5D, animal.field_70179_y, 1e-6); // yaw 0 faces south
+        player.field_70177_z = 90; // west
+        EntityAnimal west = new EntityAnimal(world);
+        PlayerInteractionManager.attackEntity(player, west);
+        assertEquals(-2.5D, west.field_70159_w, 1e-6);
+        assertEquals(0.0D, west.field_70179_y, 1e-6);
         EntityMinecart cart = new EntityMinecart(world);
         assertTrue(PlayerInteractionManager.attackEntity(player, cart));
         assertEquals(0.0D, cart.field_70181_x, 0.0D);

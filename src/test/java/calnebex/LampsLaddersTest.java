@@ -201,6 +201,12 @@ public class LampsLaddersTest {
         use(player, p(1, 64, 0), EnumFacing.EAST);
         assertState(w, Blocks.field_150350_a, 0, p(1, 66, 0));
         assertEquals(3, stack.func_190916_E());
+        // The top of a bottom slab with stone above: the stone stays and no ladder is spent.
+        place(w, ModCore_Sayo.Paving_Stone_Slab, 0, p(5, 64, 5));
+        w.func_175656_a(p(5, 65, 5), STONE);
+        use(player, p(5, 64, 5), EnumFacing.UP);
+        assertSame(STONE, w.func_180495_p(p(5, 65, 5)));
+        assertEquals(3, stack.func_190916_E());
         // Boxes follow meta % 4 and the drop keeps only the variant
         int[][] variants = {{13, 12}, {8, 8}, {3, 0}};
         AxisAlignedBB[] boxes = {new AxisAlignedBB(0, 0, 0, 0.1875, 1, 1), new AxisAlignedBB(0.8125, 0, 0, 1, 1, 1), new AxisAlignedBB(0, 0, 0, 1, 1, 0.1875)};

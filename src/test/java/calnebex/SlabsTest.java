@@ -3,11 +3,14 @@ package calnebex;
 import static calnebex.ModCore_Sayo.*;
 import static net.minecraft.util.EnumFacing.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import calnebex.ItemBlock.ItemBlockMeta;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
@@ -102,6 +105,31 @@ public class SlabsTest {
         assertEquals(OK, use(p, up2, UP, 0.5F));
         assertAt(world, up2, Paving_Stone_Slab, 0);
         assertAt(world, up2.func_177984_a(), Paving_Gravel_Slab, 0);
+    }
+
+    @Test
+    public void sixteenStateSlabKeepsItsVariantInEitherHalfAndTellsItsSolidFaces() {
+        Block slab = new calnebex.Blocks.Paving_Stone_Slab();
+        Item item = new ItemBlockMeta(slab);
+        Item.field_179220_a.put(slab, item);
+        World world = new World();
+        EntityPlayer p = player(world, new ItemStack(item, 64, 10));
+        BlockPos down = O.func_177977_b(), up = O.func_177984_a(), east = O.func_177982_a(1, 0, 0);
+        assertEquals(OK, use(p, O, DOWN, 0F));
+        assertAt(world, down, slab, 10);
+        assertTrue(slab.func_185481_k(world.func_180495_p(down)));
+        assertTrue(world.isSideSolid(down, UP));
+        assertFalse(world.isSideSolid(down, DOWN));
+        // The top half's drop and picked stack (damage 10) place variant 2 in the half clicked.
+        ItemStack picked = PlayerInteractionManager.pickBlock(p, world, down);
+        p.func_184611_a(EnumHand.MAIN_HAND, PlayerInteractionManager.tryHarvestBlock(world, down, 0).get(0));
+        assertEquals(OK, use(p, O, UP, 1F));
+        assertAt(world, up, slab, 2);
+        assertFalse(world.isSideSolid(up, UP));
+        assertTrue(world.isSideSolid(up, DOWN));
+        p.func_184611_a(EnumHand.MAIN_HAND, picked);
+        assertEquals(OK, use(p, O, EAST, 0.75F));
+        assertAt(world, east, slab, 10);
     }
 
     @Test

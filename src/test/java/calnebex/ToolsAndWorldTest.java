@@ -99,6 +99,7 @@ public class ToolsAndWorldTest {
         assertEquals(EnumActionResult.SUCCESS, use(player, world, p(1, 63, 0), EnumFacing.UP));
         assertTrue(world.func_175623_d(p(1, 63, 0)));
         assertEquals(1, wand.func_77952_i());
+        assertEquals(1.0F, wand.func_150997_a(STONE), 0);
     }
 
     @Test
@@ -135,6 +136,12 @@ public class ToolsAndWorldTest {
         world.func_175698_g(p(0, 64, 1));
         PlayerInteractionManager.processRightClick(player, world, EnumHand.MAIN_HAND);
         assertTrue(world.func_175623_d(p(0, 64, 1)));
+        assertEquals(2, wand.func_77952_i());
+        // a block in the cell above the air looked at stays too
+        world.func_175698_g(p(0, 63, 1));
+        world.func_175656_a(p(0, 64, 1), STONE);
+        PlayerInteractionManager.processRightClick(player, world, EnumHand.MAIN_HAND);
+        assertSame(STONE, world.func_180495_p(p(0, 64, 1)));
         assertEquals(2, wand.func_77952_i());
         // yaw 90 looks west
         player.field_70177_z = 90;

@@ -205,5 +205,10 @@ public class VariantBlocksTest {
         PlayerInteractionManager.processRightClickBlock(player, world, EnumHand.MAIN_HAND, at, EnumFacing.UP, 0.5F, 1F, 0.5F);
         assertSame(ModCore_Sayo.Groove, world.func_180495_p(at).func_177230_c());
         assertSame(ModCore_Sayo.Sayo_Stone, world.func_180495_p(at.func_177984_a()).func_177230_c());
+        // The groove is solid: a red cactus is not planted beside it.
+        BlockPos netherrack = at.func_177972_a(EnumFacing.EAST).func_177977_b();
+        world.func_175656_a(netherrack, Blocks.field_150424_aL.func_176223_P());
+        player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ModCore_Sayo.Red_Cactus));
+        assertEquals(EnumActionResult.FAIL, PlayerInteractionManager.processRightClickBlock(player, world, EnumHand.MAIN_HAND, netherrack, EnumFacing.UP, 0.5F, 1F, 0.5F));
     }
 }

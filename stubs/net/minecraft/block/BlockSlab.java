@@ -1,10 +1,12 @@
-// Stand-in for Minecraft 1.12.2's BlockSlab, not the real class: the half property, and placement
-// that puts a single slab in the top half when a bottom face or the upper half of a side is clicked.
+// Stand-in for Minecraft 1.12.2's BlockSlab, not the real class: the half property, the faces it
+// makes solid, and placement that puts a single slab in the top half when a bottom face or the
+// upper half of a side is clicked.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockFaceShape;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
@@ -36,6 +38,18 @@ public abstract class BlockSlab extends Block {
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
         if (func_176552_j()) return field_185505_j;
         return state.func_177229_b(field_176554_a) == EnumBlockHalf.TOP ? field_185677_c : field_185676_b;
+    }
+
+    @Override
+    public boolean func_185481_k(IBlockState state) {
+        return func_176552_j() || state.func_177229_b(field_176554_a) == EnumBlockHalf.TOP;
+    }
+
+    @Override
+    public BlockFaceShape func_193383_a(IBlockAccess world, IBlockState state, BlockPos pos, EnumFacing face) {
+        if (func_176552_j()) return BlockFaceShape.SOLID;
+        EnumBlockHalf half = state.func_177229_b(field_176554_a);
+        return face == (half == EnumBlockHalf.TOP ? EnumFacing.UP : EnumFacing.DOWN) ? BlockFaceShape.SOLID : BlockFaceShape.UNDEFINED;
     }
 
     @Override

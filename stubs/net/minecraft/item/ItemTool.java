@@ -2,7 +2,6 @@
 // effective blocks at the material's speed and wears with use.
 package net.minecraft.item;
 
-import java.util.Collections;
 import java.util.Set;
 
 import net.minecraft.block.Block;
@@ -13,7 +12,7 @@ public class ItemTool extends Item {
     protected float field_77864_a;
 
     protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material, Set<Block> effectiveBlocks) {
-        this.effectiveBlocks = effectiveBlocks == null ? Collections.<Block>emptySet() : effectiveBlocks;
+        this.effectiveBlocks = effectiveBlocks;
         this.func_77656_e(material.func_77997_a());
         this.field_77864_a = material.func_77998_b();
     }

@@ -17,7 +17,7 @@ public class Groove extends BlockRotatedPillar{
 
 	public Groove()
 	{
-		super(Material.field_151586_h);
+		super(Material.field_151576_e);
 		this.setRegistryName("importedfromsayo", "groove");
 		this.func_149663_c("Groove");
 		func_149711_c(1.5F);			// Hardness

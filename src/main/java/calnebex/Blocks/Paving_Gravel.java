@@ -18,7 +18,7 @@ public class Paving_Gravel extends Block
 {
 	public Paving_Gravel()
 	{
-		super(Material.field_151572_C);
+		super(Material.field_151578_c);
 		this.setRegistryName("importedfromsayo", "paving_gravel");
 			
 		this.func_149663_c("Paving_Gravel");

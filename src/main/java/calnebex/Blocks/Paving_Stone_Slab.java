@@ -7,6 +7,7 @@ import net.minecraft.block.BlockSlab;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockFaceShape;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
@@ -71,8 +72,9 @@ public class Paving_Stone_Slab extends BlockSlab implements IMetaBlockName{
         if (facing != EnumFacing.DOWN && (facing == EnumFacing.UP || (double)hitY <= 0.5D)) 
         {
             
-        	// Bottom half: item damage n becomes id n. Any damage outside 0–7 falls back to meta0.
-        	switch(meta)
+        	// Bottom half: item damage n and n+8 become id n, as the variant is the damage's low
+        	// three bits.
+        	switch(meta & 7)
         	{      		        		     		
                 case 0:
                 	return this.func_176223_P().func_177226_a(TYPE, EnumType.meta0);
@@ -108,9 +110,9 @@ public class Paving_Stone_Slab extends BlockSlab implements IMetaBlockName{
         else
         {
 
-        	// Top half: item damage n becomes id n+8. For example, damage 3 gives meta11. Damage
-        	// outside 0–7 falls back to meta0.
-        	switch(meta)
+        	// Top half: item damage n and n+8 become id n+8. For example, damage 3 or 11 gives
+        	// meta11.
+        	switch(meta & 7)
         	{      		        		     		
                 case 0:
                 	return this.func_176223_P().func_177226_a(TYPE, EnumType.meta8);
@@ -311,6 +313,18 @@ public class Paving_Stone_Slab extends BlockSlab implements IMetaBlockName{
 
 
 	
+	// This container has no half property: an id above 7 is a top half, solid on its UP face, and
+	// any other id a bottom half, solid on its DOWN face.
+	@Override
+	public boolean func_185481_k(IBlockState state) {
+		return this.func_176201_c(state) > 7;
+	}
+
+	@Override
+	public BlockFaceShape func_193383_a(IBlockAccess worldIn, IBlockState state, BlockPos pos, EnumFacing face) {
+		return face == (this.func_185481_k(state) ? EnumFacing.UP : EnumFacing.DOWN) ? BlockFaceShape.SOLID : BlockFaceShape.UNDEFINED;
+	}
+
 	@Override
 	public boolean func_176552_j() {
 		return false;

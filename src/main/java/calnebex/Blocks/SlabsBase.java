@@ -43,8 +43,9 @@ public abstract class SlabsBase extends BlockSlab {
 		{
 			iblockstate1 = iblockstate1.func_177226_a(field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
 		}
+		this.func_180632_j(iblockstate1);
 
-		half = (BlockSlab) this.half;
+		this.half = half;
 
 		if(material == Material.field_151578_c)
 		{

@@ -69,7 +69,7 @@ public class Slide_Door_Glass extends Block{
                 // Shifted 0.1 toward +Z from the centre, with field_70179_y then raised by 0.08.
                 entityfallingblock.func_70107_b((double)x + .5D, (double)y, (double)z + .5D + .1D);
                 entityfallingblock.field_70179_y = entityfallingblock.field_70179_y + .08D;
-	  		    world.func_147449_b(x, y, z, Blocks.field_150328_O);
+	  		    world.func_147449_b(x, y, z, Blocks.field_150350_a);
             }
         }
         catch (Exception e)

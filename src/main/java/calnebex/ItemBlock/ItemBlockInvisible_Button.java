@@ -109,9 +109,9 @@ public class ItemBlockInvisible_Button extends ItemBlock {
 
 				}
 
-			} else {
+			} else if (entityPlayer.func_184614_ca().func_77973_b() != this && entityPlayer.func_184592_cb().func_77973_b() != this) {
 
-				// Not held: hide all visible buttons around the player
+				// No hand holds this item: hide all visible buttons around the player
 				for (int i = -4; i < 5; i++) {
 					for (int j = -4; j < 5; j++) {
 						for (int k = -4; k < 5; k++) {

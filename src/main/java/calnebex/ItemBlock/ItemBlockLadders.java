@@ -171,7 +171,8 @@ public class ItemBlockLadders extends ItemBlock {
 			// Returns SUCCESS even when no block was placed.
 			return EnumActionResult.SUCCESS;
 
-		} else if (player.func_175151_a(pos.func_177972_a(facing), facing, itemstack)) {
+		} else if (player.func_175151_a(pos.func_177972_a(facing), facing, itemstack)
+				&& nextIblockstate.func_177230_c().func_176200_f(worldIn, pos.func_177972_a(facing))) {
 
 			// Facing adds 0 for EAST, 1 for WEST, 2 for SOUTH and 3 otherwise, so item meta 4
 			// placed facing SOUTH gives 6.

@@ -16,15 +16,15 @@ public class Golden_Iron_Shears extends ItemShears{
 		}
 	@Override
 	public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player,Entity entity) {
-		// Left-clicking an animal pushes it, scaled by the player's yaw
+		// Left-clicking an animal pushes it the way the player faces
 		if(entity instanceof EntityAnimal){
-			 // The field is converted from degrees to radians and scaled by 2.5 on both horizontal
-			 // axes, while the upward push is 0.1 * 5 = 0.5.
+			 // The yaw is converted from degrees to radians and its direction scaled by 2.5, while
+			 // the upward push is 0.1 * 5 = 0.5.
 			 int knockbackLevel = 5;
 	            ((EntityAnimal)entity).func_70024_g(
-	                                            player.field_71109_bG * 3.1415927F / 180.0F * knockbackLevel * 0.5F, 
+	                                            -Math.sin(player.field_70177_z * 3.1415927F / 180.0F) * knockbackLevel * 0.5F, 
 	                                            0.1 * (float)knockbackLevel, 
-	                                            player.field_71109_bG * 3.1415927F / 180.0F * knockbackLevel * 0.5F);
+	                                            Math.cos(player.field_70177_z * 3.1415927F / 180.0F) * knockbackLevel * 0.5F);
 	            // Returning true cancels the normal attack, so animals are only pushed, never
 	            // damaged.
 	            return true;

@@ -2,6 +2,8 @@ package calnebex.Items;
 
 import calnebex.ModCore_Sayo;
 
+import java.util.Collections;
+
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -22,7 +24,7 @@ import net.minecraft.world.World;
  */
 public class Solomon_Wand extends ItemTool {
 	public Solomon_Wand(Item.ToolMaterial material) {
-		super(0.0f,0.0f,material,null);
+		super(0.0f,0.0f,material,Collections.<Block>emptySet());
 		setRegistryName("importedfromsayo", "solomon_wand");
 	    func_77637_a(ModCore_Sayo.Tab_Sayo);	
 	    func_77655_b("Solomon_Wand");
@@ -123,10 +125,11 @@ public class Solomon_Wand extends ItemTool {
 		    if (!worldIn.field_72995_K)
 			{
 		    	int s=1;
-		    	// Sneaking places at p itself, otherwise one block above, yet the air check is
-		    	// always made on p.
+		    	// Sneaking places at p itself, otherwise one block above; p and the cell placed
+		    	// into must both be air.
 		    	if (playerIn.func_70093_af()) s=0;
-		    	if (worldIn.func_180495_p(p).func_177230_c()==Blocks.field_150350_a) {
+		    	if (worldIn.func_180495_p(p).func_177230_c()==Blocks.field_150350_a&&
+		    			worldIn.func_180495_p(p.func_177982_a(0,s, 0)).func_177230_c()==Blocks.field_150350_a) {
 		    		worldIn.func_175656_a(p.func_177982_a(0,s, 0),block.func_176223_P());
 		    		playerIn.func_184609_a(handIn);
 		    		playerIn.func_184586_b(handIn).func_77972_a(1,playerIn);

@@ -38,9 +38,8 @@ public class Vending_Machine_1 extends Item
 
             if (entityPlayer.func_82247_a(x, y, z, side, itemStack) && entityPlayer.func_82247_a(x,y+1,z,side,itemStack))
 			{
-                // Only the lower cell is checked with func_149742_c; the upper cell is checked
-                // only by func_82247_a.
-                if (!block.func_149742_c(world, x, y, z))
+                // func_149742_c checks both cells, so neither half replaces a block already there.
+                if (!block.func_149742_c(world, x, y, z) || !Mod_Core.Vending_Machine_Upper_1.func_149742_c(world, x, y + 1, z))
                 {
                     return false;
                 }

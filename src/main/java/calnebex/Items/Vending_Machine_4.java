@@ -37,8 +37,8 @@ public class Vending_Machine_4 extends Item
 
             if (entityPlayer.func_82247_a(x, y, z, side, itemStack) && entityPlayer.func_82247_a(x,y+1,z,side,itemStack))
 			{
-                // func_149742_c checks only the lower cell; the upper cell relies on func_82247_a.
-                if (!block.func_149742_c(world, x, y, z))
+                // func_149742_c checks both cells, so neither half replaces a block already there.
+                if (!block.func_149742_c(world, x, y, z) || !Mod_Core.Vending_Machine_Upper_2.func_149742_c(world, x, y + 1, z))
                 {
                     return false;
                 }

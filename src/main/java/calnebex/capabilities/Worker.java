@@ -23,6 +23,13 @@ public class Worker implements WorkingIntList,INBTSerializable<NBTTagCompound> {
 		this.workDone=workDone;
 	}
 	
+	/**
+	 * The default instance Forge creates for the capability: a cycle of one, with no work to run.
+	 */
+	public Worker() {
+		this(1,() -> {},() -> {});
+	}
+	
 	public void setMaxCooldown(int maxCooldown) {
 		this.maxC=maxCooldown;
 	}

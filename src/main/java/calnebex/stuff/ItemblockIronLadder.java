@@ -35,7 +35,7 @@ public class ItemblockIronLadder extends ItemBlock {
 				// Finds the first air directly above a ladder block within 255 steps. The new
 				// block takes the clicked block's value modulo 4, and only one item is used.
 				for (int i = 1; i < 256; i++) {
-					if (world.func_147439_a(x, y + i - 1, z) == ladder && world.func_147439_a(x, y + i, z) == Blocks.field_150350_a) {
+					if (y + i < world.func_72800_K() && world.func_147439_a(x, y + i - 1, z) == ladder && world.func_147439_a(x, y + i, z) == Blocks.field_150350_a) {
 						world.func_147465_d(x, y + i, z,
 								ladder, world.func_72805_g(x, y, z) % 4, 2);
 						--itemStack.field_77994_a;

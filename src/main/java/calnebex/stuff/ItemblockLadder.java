@@ -45,7 +45,7 @@ public class ItemblockLadder extends ItemBlock {
 				// Finds the first air directly above a ladder block within 255 steps. Only one
 				// item is used, and true is returned even if nothing was placed.
 				for (int i = 1; i < 256; i++) {
-					if (world.func_147439_a(x, y + i - 1, z) == ladder && world.func_147439_a(x, y + i, z) == Blocks.field_150350_a) {
+					if (y + i < world.func_72800_K() && world.func_147439_a(x, y + i - 1, z) == ladder && world.func_147439_a(x, y + i, z) == Blocks.field_150350_a) {
 						// The stored value is the clicked block's value modulo 4 plus the item's
 						// group start. For example, damage 6 on a clicked value of 9 gives 9%4+4 =
 						// 5. The group comes from the item, not from the clicked ladder.

@@ -8,8 +8,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
-    public float field_71109_bG;
-
     public EntityPlayer(World world) {
         super(world);
     }

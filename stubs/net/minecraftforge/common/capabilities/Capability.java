@@ -33,4 +33,13 @@ public class Capability<T> {
     public Class<? extends T> getDefaultType() {
         return defaultType;
     }
+
+    /** A new instance of the default implementation, made with its no-argument constructor. */
+    public T getDefaultInstance() {
+        try {
+            return defaultType.newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
 }
