@@ -90,10 +90,10 @@ public class Ballastless_Track_Powered extends BlockRailPowered {
             // For meta 0 to 5 the cart is moved to the centre of the block in X and Z and keeps
             // its height. For example block x 10 gives x 10.5.
             if (meta == 0 || meta == 4 || meta == 5) {
-                entityIn.func_70107_b((double) position.func_177958_n() + 0.5D, entityIn.field_70163_u, (double) position.func_177952_p() + 0.5D);
+                entityIn.func_70107_b(position.func_177958_n() + 0.5D, entityIn.field_70163_u, position.func_177952_p() + 0.5D);
             }
             if (meta == 1 || meta == 2 || meta == 3) {
-                entityIn.func_70107_b((double) position.func_177958_n() + 0.5D, entityIn.field_70163_u, (double) position.func_177952_p() + 0.5D);
+                entityIn.func_70107_b(position.func_177958_n() + 0.5D, entityIn.field_70163_u, position.func_177952_p() + 0.5D);
             }
         }
     }

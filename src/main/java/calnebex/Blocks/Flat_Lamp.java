@@ -222,7 +222,6 @@ public class Flat_Lamp extends Block implements IMetaBlockName
      */
     private static List<AxisAlignedBB> getCollisionBoxList(IBlockState bstate)
     {
-        List<AxisAlignedBB> list = Lists.newArrayList();
-        return list;
+        return Lists.newArrayList();
     }
 }

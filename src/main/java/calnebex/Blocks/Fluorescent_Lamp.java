@@ -316,18 +316,11 @@ public class Fluorescent_Lamp extends Block
 
 	private static List<AxisAlignedBB> getCollisionBoxList(IBlockState bstate)
 	{
-		List<AxisAlignedBB> list = Lists.<AxisAlignedBB>newArrayList();
-		return list;
+		return Lists.<AxisAlignedBB>newArrayList();
 	}
 	
 	public void onNeighborChange(IBlockAccess world, BlockPos pos, BlockPos neighbor) {
 	}
 	public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) {
-    	Block block1 = ModCore_Sayo.Fluorescent_Lamp;
-    	Block block2 = ModCore_Sayo.Fluorescent_Lamp_Edge;
-    	EnumType exValue = EnumType.meta0;
-    	EnumType exValueA = EnumType.meta0;
-    	EnumType exValueB = EnumType.meta0;
-    	
     }
 }

@@ -148,7 +148,7 @@ public class Ladders extends Block implements IMetaBlockName
 
 	public int func_176201_c(IBlockState state)
 	{
-        EnumType type = (EnumType)((IBlockState)state).func_177229_b(TYPE);
+        EnumType type = (EnumType)state.func_177229_b(TYPE);
 		return type.getID();
 	}
     

@@ -51,7 +51,7 @@ public class Paving_Stone extends Block implements IMetaBlockName
 	 */
 	public boolean func_149744_f(IBlockState state)
     {
-    	EnumType type = (EnumType)((IBlockState)state).func_177229_b(TYPE);
+    	EnumType type = (EnumType)state.func_177229_b(TYPE);
     	if(type!=EnumType.meta1)return false;
     	else return true;
     }
@@ -60,7 +60,7 @@ public class Paving_Stone extends Block implements IMetaBlockName
      */
     public int func_180656_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side)
     {
-    	EnumType type = (EnumType)((IBlockState)blockState).func_177229_b(TYPE);
+    	EnumType type = (EnumType)blockState.func_177229_b(TYPE);
     	if(type!=EnumType.meta1)return 0;
     	else return 15;
     }
@@ -94,7 +94,7 @@ public class Paving_Stone extends Block implements IMetaBlockName
 
 	public int func_176201_c(IBlockState state)
 	{
-        EnumType type = (EnumType)((IBlockState)state).func_177229_b(TYPE);
+        EnumType type = (EnumType)state.func_177229_b(TYPE);
 		return type.getID();
 	}
     /**

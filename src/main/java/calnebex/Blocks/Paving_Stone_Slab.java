@@ -65,11 +65,9 @@ public class Paving_Stone_Slab extends BlockSlab implements IMetaBlockName{
     @Override
     public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer)
     {
-        EnumType Bst = EnumType.meta0;
-
         // Clicking an UP face, or a side face at or below half height, places a bottom half.
         // Clicking a DOWN face, or a side face above half height, places a top half.
-        if (facing != EnumFacing.DOWN && (facing == EnumFacing.UP || (double)hitY <= 0.5D)) 
+        if (facing != EnumFacing.DOWN && (facing == EnumFacing.UP || hitY <= 0.5D)) 
         {
             
         	// Bottom half: item damage n and n+8 become id n, as the variant is the damage's low

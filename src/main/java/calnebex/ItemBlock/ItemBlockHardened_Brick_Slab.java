@@ -79,7 +79,6 @@ public class ItemBlockHardened_Brick_Slab extends ItemBlock {
 
         Block nextBlock = nextIblockstate.func_177230_c();
         int blockMeta = nextBlock.func_176201_c(nextIblockstate);
-        nextIblockstate.func_185900_c(world, pos);
 
         // Fails unless the target cell is air, this single slab, or passes func_176200_f.
         if (nextBlock != Blocks.field_150350_a && nextBlock != this.SingleSlab && !nextBlock.func_176200_f(world, pos.func_177982_a(xx, yy, zz)))

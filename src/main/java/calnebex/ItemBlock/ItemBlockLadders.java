@@ -21,8 +21,6 @@ import net.minecraft.world.World;
  */
 public class ItemBlockLadders extends ItemBlock {
 
-	Block field_150939_a;
-
 	public ItemBlockLadders(Block block) {
 
 		super(block);
@@ -35,7 +33,6 @@ public class ItemBlockLadders extends ItemBlock {
 		} else {
 			this.func_77656_e(0);
 			this.func_77627_a(true);
-			this.field_150939_a = block;
 
 		}
 
@@ -89,9 +86,7 @@ public class ItemBlockLadders extends ItemBlock {
 		}
 
 		IBlockState nextIblockstate = worldIn.func_180495_p(pos.func_177982_a(x, y, z));
-		nextIblockstate.func_177230_c();
 		int blockMeta = iblockstate.func_177230_c().func_176201_c(iblockstate);
-		nextIblockstate.func_185900_c(worldIn, pos);
 
 		// Clicking an existing ladder extends its column to the first free block
 		if (iblockstate.func_177230_c() == this.field_150939_a && !player.func_70093_af()) {

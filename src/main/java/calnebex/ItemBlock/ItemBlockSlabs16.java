@@ -35,7 +35,7 @@ public class ItemBlockSlabs16 extends ItemBlock {
         // Throws only after the fields are set, so a block without IMetaBlockName aborts
         // construction.
         if (!(this.field_150939_a instanceof IMetaBlockName)) {
-            throw new IllegalArgumentException(String.format("The given Block %s is not an instance of ISpecialBlockName!", new Object[] { this.field_150939_a.func_149739_a() }));
+            throw new IllegalArgumentException(String.format("The given Block %s is not an instance of ISpecialBlockName!", this.field_150939_a.func_149739_a()));
         }
     }
 
@@ -74,7 +74,6 @@ public class ItemBlockSlabs16 extends ItemBlock {
         IBlockState nextIblockstate = world.func_180495_p(pos.func_177982_a(xx,yy,zz));
         Block nextBlock = nextIblockstate.func_177230_c();
         int blockMeta = nextBlock.func_176201_c(nextIblockstate);
-        nextIblockstate.func_185900_c(world,pos);
 
         // Acts only when that neighbour is air, this single slab or replaceable; anything else is
         // FAIL.

@@ -21,9 +21,9 @@ public class Golden_Iron_Shears extends ItemShears{
 			 // The yaw is converted from degrees to radians and its direction scaled by 2.5, while
 			 // the upward push is 0.1 * 5 = 0.5.
 			 int knockbackLevel = 5;
-	            ((EntityAnimal)entity).func_70024_g(
+	            entity.func_70024_g(
 	                                            -Math.sin(player.field_70177_z * 3.1415927F / 180.0F) * knockbackLevel * 0.5F, 
-	                                            0.1 * (float)knockbackLevel, 
+	                                            0.1 * knockbackLevel, 
 	                                            Math.cos(player.field_70177_z * 3.1415927F / 180.0F) * knockbackLevel * 0.5F);
 	            // Returning true cancels the normal attack, so animals are only pushed, never
 	            // damaged.
