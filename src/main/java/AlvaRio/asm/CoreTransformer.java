@@ -33,19 +33,18 @@ public class CoreTransformer implements IClassTransformer
 			{	
 				MethodVisitor mv = super.visitMethod(access,methodName,desc,signature,exceptions);
 				
-				String methodname = FMLDeobfuscatingRemapper.INSTANCE.mapMethodName(name, methodName, desc);
+				String mappedName = FMLDeobfuscatingRemapper.INSTANCE.mapMethodName(name, methodName, desc);
 				
 				// Comparing both the remapped and the raw name lets either naming match.
-				if(methodname.equals("updateEntity")||methodname.equals("func_145845_h")||methodName.equals("updateEntity")||methodName.equals("func_145845_h") )
+				if(mappedName.equals("updateEntity")||mappedName.equals("func_145845_h")||methodName.equals("updateEntity")||methodName.equals("func_145845_h") )
 				{
 					mv = new MethodVisitor(Opcodes.ASM4,mv)
 					{
 						@Override
 						public void visitMethodInsn(int opcode, String owner, String methodName, String desc,boolean itf)
 						{
-							FMLDeobfuscatingRemapper.INSTANCE.mapMethodName(name, methodName, desc);
-							// Opcode 25 is ALOAD; slot 0 holds this.
-							this.mv.visitVarInsn(25,0);
+							// Slot 0 holds this.
+							this.mv.visitVarInsn(Opcodes.ALOAD,0);
 							
 							// call the hook before every method call in the matched method
 							super.visitMethodInsn(Opcodes.INVOKESTATIC,"AlvaRio/asm/CoreHook","ALFurnaceHook",Type.getMethodDescriptor(Type.VOID_TYPE,Type.getObjectType("net/minecraft/world/World"),Type.getObjectType("net/minecraft/entity/Entity")),false);
