@@ -942,7 +942,7 @@ public class ModCore_Sayo {
     }
 
     @SubscribeEvent
-    public void BlockAddEvent(ItemTooltipEvent event){
+    public void onItemTooltip(ItemTooltipEvent event){
         if(event.getItemStack().func_77973_b() instanceof ItemFood){
         }
     }

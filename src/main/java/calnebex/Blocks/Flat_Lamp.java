@@ -35,18 +35,18 @@ public class Flat_Lamp extends Block implements IMetaBlockName
     /**
      * One sixteenth of a block; the boxes below are measured in sixteenths.
      */
-    static double d = 0.0625D;
+    static double PIXEL = 0.0625D;
     public static final PropertyEnum TYPE = PropertyEnum.func_177709_a("type", EnumType.class);
 
     /**
      * x and z run from 3/16 to 13/16 (0.1875 to 0.8125), and y from 0 to 2/16 (0.125).
      */
-    protected static final AxisAlignedBB BB_0 = new AxisAlignedBB(3*d, 0D, 3*d, 1-3*d, 2*d, 1-3*d);
+    protected static final AxisAlignedBB BB_0 = new AxisAlignedBB(3*PIXEL, 0D, 3*PIXEL, 1-3*PIXEL, 2*PIXEL, 1-3*PIXEL);
     /**
      * Same footprint lowered by half a block, so y runs from -0.5 to -0.375 and reaches into the
      * block below.
      */
-    protected static final AxisAlignedBB BB_1 = new AxisAlignedBB(3*d, -0.5D, 3*d, 1-3*d, 2*d-0.5D, 1-3*d);
+    protected static final AxisAlignedBB BB_1 = new AxisAlignedBB(3*PIXEL, -0.5D, 3*PIXEL, 1-3*PIXEL, 2*PIXEL-0.5D, 1-3*PIXEL);
 
 
     public Flat_Lamp()

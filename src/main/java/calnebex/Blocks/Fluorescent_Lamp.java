@@ -33,45 +33,45 @@ import net.minecraft.world.World;
 public class Fluorescent_Lamp extends Block
 {
     /**
-     * d is the strip's thickness, 0.125 of a block, so boxes that hug the far face start at 1 - d
-     * = 0.875.
+     * edgeSize is the strip's thickness, 0.125 of a block, so boxes that hug the far face start at
+     * 1 - edgeSize = 0.875.
      */
-    static double  d = 0.125D;
+    static double  edgeSize = 0.125D;
 	public static final PropertyEnum<EnumType> TYPE = PropertyEnum.<EnumType>func_177709_a("type", EnumType.class);
     /**
      * BB_0 to BB_7 run from 0.0625 to 0.9375 along the strip's length, leaving 0.0625 free at each
      * end. The cross section is 0.125 by 0.125, placed at 0.4375 to 0.5625 on the other axis.
      */
-    protected static final AxisAlignedBB BB_0 = new AxisAlignedBB(0.0625D, 0.4375D, 1D-d, 0.9375D, 0.5625D, 1.000D);
-    protected static final AxisAlignedBB BB_1 = new AxisAlignedBB(0.0625D, 0.4375D, 0.000D, 0.9375D, 0.5625D, d);
-    protected static final AxisAlignedBB BB_2 = new AxisAlignedBB(1D-d, 0.4375D, 0.0625D, 1.000D, 0.5625D, 0.9375D);
-    protected static final AxisAlignedBB BB_3 = new AxisAlignedBB(0.000D, 0.4375D, 0.0625D, d, 0.5625D, 0.9375D);
-    protected static final AxisAlignedBB BB_4 = new AxisAlignedBB(0.0625D, 0.0000D, 0.4375D, 0.9375D, d, 0.5625D);
-    protected static final AxisAlignedBB BB_5 = new AxisAlignedBB(0.4375D, 0.0000D, 0.0625D, 0.5625D, d, 0.9375D);
-    protected static final AxisAlignedBB BB_6 = new AxisAlignedBB(0.0625D, 1D-d, 0.4375D, 0.9375D, 1.0000D, 0.5625D);
-    protected static final AxisAlignedBB BB_7 = new AxisAlignedBB(0.4375D, 1D-d, 0.0625D, 0.5625D, 1.0000D, 0.9375D);
+    protected static final AxisAlignedBB BB_0 = new AxisAlignedBB(0.0625D, 0.4375D, 1D-edgeSize, 0.9375D, 0.5625D, 1.000D);
+    protected static final AxisAlignedBB BB_1 = new AxisAlignedBB(0.0625D, 0.4375D, 0.000D, 0.9375D, 0.5625D, edgeSize);
+    protected static final AxisAlignedBB BB_2 = new AxisAlignedBB(1D-edgeSize, 0.4375D, 0.0625D, 1.000D, 0.5625D, 0.9375D);
+    protected static final AxisAlignedBB BB_3 = new AxisAlignedBB(0.000D, 0.4375D, 0.0625D, edgeSize, 0.5625D, 0.9375D);
+    protected static final AxisAlignedBB BB_4 = new AxisAlignedBB(0.0625D, 0.0000D, 0.4375D, 0.9375D, edgeSize, 0.5625D);
+    protected static final AxisAlignedBB BB_5 = new AxisAlignedBB(0.4375D, 0.0000D, 0.0625D, 0.5625D, edgeSize, 0.9375D);
+    protected static final AxisAlignedBB BB_6 = new AxisAlignedBB(0.0625D, 1D-edgeSize, 0.4375D, 0.9375D, 1.0000D, 0.5625D);
+    protected static final AxisAlignedBB BB_7 = new AxisAlignedBB(0.4375D, 1D-edgeSize, 0.0625D, 0.5625D, 1.0000D, 0.9375D);
     /**
      * BB_Center_k matches BB_k but reaches 0.0 and 1.0 along the strip's length. Meta k + 8
      * selects it.
      */
-    protected static final AxisAlignedBB BB_Center_0 = new AxisAlignedBB(0.0000D, 0.4375D, 1D-d, 1.0000D, 0.5625D, 1.000D);
-    protected static final AxisAlignedBB BB_Center_1 = new AxisAlignedBB(0.0000D, 0.4375D, 0.000D, 1.0000D, 0.5625D, d);
-    protected static final AxisAlignedBB BB_Center_2 = new AxisAlignedBB(1D-d, 0.4375D, 0.0000D, 1.000D, 0.5625D, 1.0000D);
-    protected static final AxisAlignedBB BB_Center_3 = new AxisAlignedBB(0.000D, 0.4375D, 0.0000D, d, 0.5625D, 1.0000D);
-    protected static final AxisAlignedBB BB_Center_4 = new AxisAlignedBB(0.0000D, 0.0000D, 0.4375D, 1.0000D, d, 0.5625D);
-    protected static final AxisAlignedBB BB_Center_5 = new AxisAlignedBB(0.4375D, 0.0000D, 0.0000D, 0.5625D, d, 1.0000D);
-    protected static final AxisAlignedBB BB_Center_6 = new AxisAlignedBB(0.0000D, 1D-d, 0.4375D, 1.0000D, 1.0000D, 0.5625D);
-    protected static final AxisAlignedBB BB_Center_7 = new AxisAlignedBB(0.4375D, 1D-d, 0.0D, 0.5625D, 1.0000D, 1.0000D);
+    protected static final AxisAlignedBB BB_Center_0 = new AxisAlignedBB(0.0000D, 0.4375D, 1D-edgeSize, 1.0000D, 0.5625D, 1.000D);
+    protected static final AxisAlignedBB BB_Center_1 = new AxisAlignedBB(0.0000D, 0.4375D, 0.000D, 1.0000D, 0.5625D, edgeSize);
+    protected static final AxisAlignedBB BB_Center_2 = new AxisAlignedBB(1D-edgeSize, 0.4375D, 0.0000D, 1.000D, 0.5625D, 1.0000D);
+    protected static final AxisAlignedBB BB_Center_3 = new AxisAlignedBB(0.000D, 0.4375D, 0.0000D, edgeSize, 0.5625D, 1.0000D);
+    protected static final AxisAlignedBB BB_Center_4 = new AxisAlignedBB(0.0000D, 0.0000D, 0.4375D, 1.0000D, edgeSize, 0.5625D);
+    protected static final AxisAlignedBB BB_Center_5 = new AxisAlignedBB(0.4375D, 0.0000D, 0.0000D, 0.5625D, edgeSize, 1.0000D);
+    protected static final AxisAlignedBB BB_Center_6 = new AxisAlignedBB(0.0000D, 1D-edgeSize, 0.4375D, 1.0000D, 1.0000D, 0.5625D);
+    protected static final AxisAlignedBB BB_Center_7 = new AxisAlignedBB(0.4375D, 1D-edgeSize, 0.0D, 0.5625D, 1.0000D, 1.0000D);
     /**
-     * F is passed straight to func_149715_a.
+     * lightLevel is passed straight to func_149715_a.
      */
-    public Fluorescent_Lamp(float F)
+    public Fluorescent_Lamp(float lightLevel)
     {  
         super(Material.field_151592_s);
         this.func_149711_c(0.1f);
         this.func_149752_b(10);
         this.func_149713_g(0);
-        this.func_149715_a(F);
+        this.func_149715_a(lightLevel);
         this.setHarvestLevel("pickaxe", 0);
         this.field_149762_H = SoundType.field_185853_f;
         // The default state is meta0, the same meta as the single creative-tab stack and the

@@ -35,18 +35,18 @@ public class Pillars extends Block implements IMetaBlockName{
     
 	
     /**
-     * name is the harvest tool type, required at level 0. The sound comes from st.
+     * tool is the harvest tool type, required at level 0.
      */
-    public Pillars(Material type ,SoundType st ,String name) 
+    public Pillars(Material material ,SoundType sound ,String tool) 
     {
-        super(type);	
+        super(material);	
         this.func_149752_b(10F);
         this.func_149713_g(255);
         this.func_149715_a(0);
         this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(TYPE, EnumType.meta0));  //Meta:0
         this.func_149647_a(ModCore_Sayo.Tab_Sayo);
-        this.field_149762_H = st;
-        this.setHarvestLevel(name, 0);
+        this.field_149762_H = sound;
+        this.setHarvestLevel(tool, 0);
     }   
       
   	/**

@@ -31,9 +31,9 @@ public class Slabs16_Double extends Block implements IMetaBlockName{
 	Block singleSlab2;
     public static final PropertyEnum TYPE = PropertyEnum.<EnumType>func_177709_a("type", EnumType.class);
 	
-    public Slabs16_Double(Material type , int light ,Block Single1 ,Block Single2) 
+    public Slabs16_Double(Material material , int light ,Block Single1 ,Block Single2) 
     {
-        super(type);	     
+        super(material);	     
         this.func_149713_g(255);
         this.setHarvestLevel("pickaxe", 0);
         this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(TYPE, EnumType.meta0));  //Meta:0      
@@ -42,7 +42,7 @@ public class Slabs16_Double extends Block implements IMetaBlockName{
 		else this.func_149715_a(0);
 		
     // Only this material overrides the sound. Other materials keep the default from Block.
-    if ( type == Material.field_151592_s )    	
+    if ( material == Material.field_151592_s )    	
         {
     	this.field_149762_H = SoundType.field_185853_f;
         }

@@ -28,14 +28,14 @@ import net.minecraft.world.World;
  * bottom-half slabs and 8-15 are the same slabs in the top half.
  */
 public class Slabs16_Single extends Block implements IMetaBlockName {
-	public Slabs16_Single(Material materialIn, int emmit) {
+	public Slabs16_Single(Material materialIn, int light) {
         super(materialIn);
         this.func_149647_a(ModCore_Sayo.Tab_Sayo);
         this.func_180632_j(field_176227_L.func_177621_b().func_177226_a(TYPE, EnumType.meta0));
         this.func_149713_g(255);
         this.field_149783_u = true;
-        // Only emmit == 1 gives full light; every other value, including 2, gives none.
-        if(emmit == 1)this.func_149715_a(1.0F);
+        // Only light == 1 gives full light; every other value, including 2, gives none.
+        if(light == 1)this.func_149715_a(1.0F);
         else this.func_149715_a(0.0F);
         if(materialIn == Material.field_151592_s)
         {

@@ -14,8 +14,8 @@ public class Stairs extends BlockStairs {
 	/**
 	 * The given state is only handed to the superclass; this class does not keep it.
 	 */
-	public Stairs(IBlockState pavingStone) {
-		super(pavingStone);
+	public Stairs(IBlockState modelState) {
+		super(modelState);
 
 		this.func_149711_c(1.5F);
 		this.func_149752_b(10.0F);

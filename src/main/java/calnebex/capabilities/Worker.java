@@ -5,20 +5,20 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.common.util.INBTSerializable;
 
 /**
- * Holds a position and a counter that wraps at maxC, running workDone on each full cycle.
+ * Holds a position and a counter that wraps at maxCooldown, running workDone on each full cycle.
  */
 public class Worker implements WorkingIntList,INBTSerializable<NBTTagCompound> {
-	private int x0,y0,z0,C,maxC;
+	private int x0,y0,z0,cooldown,maxCooldown;
 	private Runnable doWork,workDone;
 	
 	BlockPos pos0=new BlockPos(x0,y0,z0);
 	
-	public Worker(int maxCC,Runnable doWork,Runnable workDone) {
+	public Worker(int maxCooldown,Runnable doWork,Runnable workDone) {
 		this.x0=0;
 		this.y0=0;
 		this.z0=0;
-		this.C=0;
-		this.maxC=maxCC;
+		this.cooldown=0;
+		this.maxCooldown=maxCooldown;
 		this.doWork=doWork;
 		this.workDone=workDone;
 	}
@@ -31,7 +31,7 @@ public class Worker implements WorkingIntList,INBTSerializable<NBTTagCompound> {
 	}
 	
 	public void setMaxCooldown(int maxCooldown) {
-		this.maxC=maxCooldown;
+		this.maxCooldown=maxCooldown;
 	}
 	
 	public void setPosX(int meta,int posX) {
@@ -52,8 +52,8 @@ public class Worker implements WorkingIntList,INBTSerializable<NBTTagCompound> {
 		nbtTagCompound.func_74768_a("posX",x0);
 		nbtTagCompound.func_74768_a("posY", y0);
 		nbtTagCompound.func_74768_a("posZ",z0);
-		nbtTagCompound.func_74768_a("cooldown", C);
-		nbtTagCompound.func_74768_a("maxcooldown", maxC);
+		nbtTagCompound.func_74768_a("cooldown", cooldown);
+		nbtTagCompound.func_74768_a("maxcooldown", maxCooldown);
 		return nbtTagCompound;
 	}
 
@@ -62,8 +62,8 @@ public class Worker implements WorkingIntList,INBTSerializable<NBTTagCompound> {
 		this.x0=nbt.func_74762_e("posX");
 		this.y0=nbt.func_74762_e("posY");
 		this.z0=nbt.func_74762_e("posZ");
-		this.C=nbt.func_74762_e("cooldown");
-		this.maxC=nbt.func_74762_e("maxcooldown");
+		this.cooldown=nbt.func_74762_e("cooldown");
+		this.maxCooldown=nbt.func_74762_e("maxcooldown");
 	}
 
 	@Override
@@ -103,17 +103,17 @@ public class Worker implements WorkingIntList,INBTSerializable<NBTTagCompound> {
 
 	@Override
 	public int getWorkDone() {
-		return this.C;
+		return this.cooldown;
 	}
 
 	@Override
 	public void doWork() {
-		// With maxC 3 the counter goes 1, 2, 0, so workDone fires on every third call, after
-		// doWork's runnable. A maxC of 0 makes the modulo throw ArithmeticException.
-		this.C++;
-		this.C%=this.maxC;
+		// With maxCooldown 3 the counter goes 1, 2, 0, so workDone fires on every third call, after
+		// doWork's runnable. A maxCooldown of 0 makes the modulo throw ArithmeticException.
+		this.cooldown++;
+		this.cooldown%=this.maxCooldown;
 		this.doWork.run();
-		if (this.C==0) workDone();
+		if (this.cooldown==0) workDone();
 	}
 
 	@Override
