@@ -128,7 +128,7 @@ public class Fluorescent_Lamp extends Block
      */
     @Override
     public int func_176201_c(IBlockState state) {
-    	EnumType type = (EnumType) state.func_177229_b(TYPE);
+    	EnumType type = state.func_177229_b(TYPE);
     	return type.getID();
     }
     @Override

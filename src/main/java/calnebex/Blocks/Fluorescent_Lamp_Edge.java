@@ -132,7 +132,7 @@ public class Fluorescent_Lamp_Edge extends Block{
     {
     	// The ID returned here must equal the case that builds the state in func_176203_a, or the
     	// value would not round-trip.
-    	EnumType type = (EnumType)state.func_177229_b(TYPE);
+    	EnumType type = state.func_177229_b(TYPE);
 		return type.getID();
     }
 

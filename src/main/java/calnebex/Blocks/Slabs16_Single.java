@@ -132,7 +132,7 @@ public class Slabs16_Single extends Block implements IMetaBlockName {
     {
         // Metadata is the enum ID and not its ordinal, so the IDs must keep matching the cases in
         // func_176203_a.
-        EnumType enumType1 = (EnumType)state.func_177229_b(TYPE);
+        EnumType enumType1 = state.func_177229_b(TYPE);
         return enumType1.getID();
     }
 

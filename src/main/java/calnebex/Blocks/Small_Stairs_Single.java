@@ -197,7 +197,7 @@ public class Small_Stairs_Single extends Block {
  	        else if (bstate.func_177229_b(FACING) == EnumFacing.WEST) list.add(AABB_SLAB_BOTTOM_W);
         }
         
-        Small_Stairs_Single.EnumShape shape = (Small_Stairs_Single.EnumShape)bstate.func_177229_b(SHAPE);
+        Small_Stairs_Single.EnumShape shape = bstate.func_177229_b(SHAPE);
 
         if (shape == Small_Stairs_Single.EnumShape.STRAIGHT || shape == Small_Stairs_Single.EnumShape.INNER_LEFT || shape == Small_Stairs_Single.EnumShape.INNER_RIGHT)
         {
@@ -220,7 +220,7 @@ public class Small_Stairs_Single extends Block {
     {
         boolean flag = bstate.func_177229_b(HALF) == Small_Stairs_Single.EnumHalf.TOP;
         
-        switch ((EnumFacing)bstate.func_177229_b(FACING))
+        switch (bstate.func_177229_b(FACING))
         {
             case SOUTH:
                 return flag ? AABB_QTR_BOT_SOUTH : AABB_QTR_TOP_SOUTH;
@@ -236,13 +236,13 @@ public class Small_Stairs_Single extends Block {
 
     private static AxisAlignedBB getCollEighthBlock(IBlockState bstate)
     {
-        EnumFacing enumfacing = (EnumFacing)bstate.func_177229_b(FACING);
+        EnumFacing enumfacing = bstate.func_177229_b(FACING);
         EnumFacing enumfacing1;
 
         // The facing is turned so the corner lands on the correct side. Outer right turns
         // clockwise, inner right reverses, inner left turns counter-clockwise, and outer left
         // keeps it. Straight never reaches here from getCollisionBoxList.
-        switch ((Small_Stairs_Single.EnumShape)bstate.func_177229_b(SHAPE))
+        switch (bstate.func_177229_b(SHAPE))
         {
             case OUTER_RIGHT:
                 enumfacing1 = enumfacing.func_176746_e();
@@ -293,7 +293,7 @@ public class Small_Stairs_Single extends Block {
         }
         else
         {
-            Small_Stairs_Single.EnumShape shape = (Small_Stairs_Single.EnumShape)state.func_177229_b(SHAPE);
+            Small_Stairs_Single.EnumShape shape = state.func_177229_b(SHAPE);
 
             if (shape == Small_Stairs_Single.EnumShape.OUTER_LEFT || shape == Small_Stairs_Single.EnumShape.OUTER_RIGHT)
             {
@@ -301,7 +301,7 @@ public class Small_Stairs_Single extends Block {
             }
             else
             {
-                EnumFacing enumfacing = (EnumFacing)state.func_177229_b(FACING);
+                EnumFacing enumfacing = state.func_177229_b(FACING);
 
                 switch (shape)
                 {
@@ -408,7 +408,7 @@ public class Small_Stairs_Single extends Block {
 			meta |= 4;
 		// North has facing index 2, so a north-facing top block stores 4 | (5 - 2) = 7, which
 		// matches the outline table.
-		meta |= 5 - ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+		meta |= 5 - state.func_177229_b(FACING).func_176745_a();
 
 		return meta;
 	}
@@ -431,14 +431,14 @@ public class Small_Stairs_Single extends Block {
      */
     private static EnumShape getStairsShape(IBlockState state, IBlockAccess world, BlockPos pos)
     {
-        EnumFacing enumfacing = (EnumFacing)state.func_177229_b(FACING);
+        EnumFacing enumfacing = state.func_177229_b(FACING);
         IBlockState iblockstate = world.func_180495_p(pos.func_177972_a(enumfacing));
 
         if (isBlockStairs(iblockstate) && state.func_177229_b(HALF) == iblockstate.func_177229_b(HALF))
         {
-            EnumFacing enumfacing1 = (EnumFacing)iblockstate.func_177229_b(FACING);
+            EnumFacing enumfacing1 = iblockstate.func_177229_b(FACING);
 
-            if (enumfacing1.func_176740_k() != ((EnumFacing)state.func_177229_b(FACING)).func_176740_k() && isDifferentStairs(state, world, pos, enumfacing1.func_176734_d()))
+            if (enumfacing1.func_176740_k() != state.func_177229_b(FACING).func_176740_k() && isDifferentStairs(state, world, pos, enumfacing1.func_176734_d()))
             {
                 // Left means the neighbour faces counter-clockwise of this block; the other
                 // crossing direction means right.
@@ -455,9 +455,9 @@ public class Small_Stairs_Single extends Block {
 
         if (isBlockStairs(iblockstate1) && state.func_177229_b(HALF) == iblockstate1.func_177229_b(HALF))
         {
-            EnumFacing enumfacing2 = (EnumFacing)iblockstate1.func_177229_b(FACING);
+            EnumFacing enumfacing2 = iblockstate1.func_177229_b(FACING);
 
-            if (enumfacing2.func_176740_k() != ((EnumFacing)state.func_177229_b(FACING)).func_176740_k() && isDifferentStairs(state, world, pos, enumfacing2))
+            if (enumfacing2.func_176740_k() != state.func_177229_b(FACING).func_176740_k() && isDifferentStairs(state, world, pos, enumfacing2))
             {
                 if (enumfacing2 == enumfacing.func_176735_f())
                 {
@@ -491,7 +491,7 @@ public class Small_Stairs_Single extends Block {
      */
     @Override
     public IBlockState func_185499_a(IBlockState state, Rotation rot)  {
-        return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing)state.func_177229_b(FACING)));
+        return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 	
 	/**
@@ -501,8 +501,8 @@ public class Small_Stairs_Single extends Block {
 	 */
 	@Override
 	 public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn)   {
-			EnumFacing enumfacing = (EnumFacing) state.func_177229_b(FACING);
-			Small_Stairs_Single.EnumShape shape = (Small_Stairs_Single.EnumShape) state.func_177229_b(SHAPE);
+			EnumFacing enumfacing = state.func_177229_b(FACING);
+			Small_Stairs_Single.EnumShape shape = state.func_177229_b(SHAPE);
 			
 			
 			switch (mirrorIn) {
