@@ -253,8 +253,7 @@ public class Fluorescent_Lamp_Edge extends Block{
 
     private static List<AxisAlignedBB> getCollisionBoxList(IBlockState bstate)
     {
-        List<AxisAlignedBB> list = Lists.<AxisAlignedBB>newArrayList();
-        return list;
+        return Lists.<AxisAlignedBB>newArrayList();
     }
 
     @Override

@@ -239,8 +239,7 @@ public class Square_Lamp extends Block implements IMetaBlockName {
 
 	// The lamp has no collision boxes
 	private static List<AxisAlignedBB> getCollisionBoxList(IBlockState bstate) {
-		List<AxisAlignedBB> list = Lists.<AxisAlignedBB> newArrayList();
-		return list;
+		return Lists.<AxisAlignedBB> newArrayList();
 	}
 
 }
